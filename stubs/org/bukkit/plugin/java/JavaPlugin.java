@@ -1,0 +1,11 @@
+// Stand-in for Bukkit.
+package org.bukkit.plugin.java;
+import java.util.logging.Logger;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
+public abstract class JavaPlugin {
+	public Logger getLogger() { return Logger.getLogger(getClass().getName()); }
+	public abstract void onEnable();
+	public abstract void onDisable();
+	public abstract boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args);
+}
